@@ -106,7 +106,7 @@ public class FavouritesDbHelper extends SQLiteOpenHelper{
 		return checkDB != null ? true : false;
 	}
 	
-	public void createIfMissing(){
+	public void createIfMissing() throws java.io.IOException{
 		
 		if(!databaseExists()){
 			// Creating the file runs onCreate, which builds the favourites table.
