@@ -28,6 +28,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.ke.hymnal.R;
+import com.ke.hymnal.fragment.HymnListFragment;
 
 import java.io.InputStream;
 import java.text.NumberFormat;
@@ -2242,7 +2243,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 					// Stored before startActivity so the static field already holds this stream
 					// when MainContentsActivity comes up. Nothing in this class closes the stream.
 					// Whoever reads currentStream is left to consume it.
-					MainActivity.setCurrentStream(is);
+					HymnListFragment.setCurrentStream(is);
 					startActivity(intent);
 				}
 			}

@@ -1,31 +1,142 @@
 package com.ke.hymnal.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.util.DisplayMetrics;
+import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ListView;
+import android.widget.SearchView;
+import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.ke.hymnal.Loopers;
 import com.ke.hymnal.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    static final String STORE = "http://play.google.com/store/apps/details?id=com.ke.hymnal";
+
+    MainActivity activity;
+    ListView list;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        list = activity.findViewById(R.id.menu_list);
+    }
+
+    /** Taps a row and starts the hymn screen that the tap asked for. */
+    static MainContentsActivity openRow(android.app.Activity from, ListView list, int position) {
+        list.performItemClick(null, position, position);
+        Intent opened = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity(MainContentsActivity.class, opened).setup().get();
+    }
+
+    static String text(android.app.Activity hymn) {
+        return ((TextView) hymn.findViewById(R.id.maintxt)).getText().toString();
+    }
 
     @Test
     public void startsWithEveryHymnListedAndTheBannerPlaced() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        ListView list = activity.findViewById(R.id.menu_list);
         String[] items = activity.getResources().getStringArray(R.array.nav_drawer_items);
         assertEquals(items.length, list.getAdapter().getCount());
         assertEquals("2-Twamsifu Mungu", list.getAdapter().getItem(1));
+
         FrameLayout container = activity.findViewById(R.id.ad_view_container);
-        assertTrue(container.getChildAt(0) instanceof AdView);
+        AdView ad = (AdView) container.getChildAt(0);
+        assertEquals(activity.getString(R.string.admob_adunit), ad.getAdUnitId());
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        assertEquals((int) (metrics.widthPixels / metrics.density), ad.getAdSize().getWidth());
+    }
+
+    @Test
+    public void aTappedHymnOpensWithItsOwnTextAndTitle() {
+        MainContentsActivity second = openRow(activity, list, 1);
+        assertEquals("t002\n", text(second));
+        assertEquals("2-Twamsifu Mungu", second.getActionBar().getTitle());
+
+        MainContentsActivity hundredth = openRow(activity, list, 99);
+        assertEquals("t100\n", text(hundredth));
+        assertEquals("100", hundredth.getActionBar().getTitle());
+    }
+
+    @Test
+    public void searchNarrowsTheListAndATapOpensTheNarrowedRow() {
+        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView();
+        search.setQuery("mungu", false);
+        Loopers.settle();
+        assertEquals(2, list.getAdapter().getCount());
+
+        MainContentsActivity hymn = openRow(activity, list, 1);
+        assertEquals("t012\n", text(hymn));
+        assertEquals("12-Msifu Mungu", hymn.getActionBar().getTitle());
+    }
+
+    @Test
+    public void aSearchThatMatchesNothingEmptiesTheListUntilCleared() {
+        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView();
+        int all = list.getAdapter().getCount();
+        search.setQuery("zzz", false);
+        Loopers.settle();
+        assertEquals(0, list.getAdapter().getCount());
+
+        search.setQuery("", false);
+        Loopers.settle();
+        assertEquals(all, list.getAdapter().getCount());
+    }
+
+    /** Lets startActivity fail as on a device where nothing handles the intent, but for uri. */
+    static void onlyHandles(String uri) {
+        ResolveInfo handler = new ResolveInfo();
+        handler.activityInfo = new ActivityInfo();
+        handler.activityInfo.packageName = "store.app";
+        handler.activityInfo.name = "store.app.Listing";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), handler);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    static Intent pick(android.app.Activity on, int item) {
+        on.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, item, 0);
+        return shadowOf(on).getNextStartedActivity();
+    }
+
+    @Test
+    public void rateOpensTheMarketListing() {
+        onlyHandles("market://details?id=com.ke.hymnal");
+        assertEquals(Uri.parse("market://details?id=com.ke.hymnal"), pick(activity, R.id.rate).getData());
+        assertEquals(activity.getString(R.string.rating), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void rateFallsBackToTheWebListingWithoutAMarket() {
+        onlyHandles(STORE);
+        assertEquals(Uri.parse(STORE), pick(activity, R.id.rate).getData());
+    }
+
+    @Test
+    public void shareOffersTheStoreAddressInAChooser() {
+        Intent chooser = pick(activity, R.id.share);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(activity.getString(R.string.sharingoption), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(activity.getString(R.string.get) + " " + STORE, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
