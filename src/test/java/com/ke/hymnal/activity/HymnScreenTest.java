@@ -10,12 +10,12 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
-import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
+import com.ke.hymnal.Device;
 import com.ke.hymnal.R;
 import com.ke.hymnal.database.FavouritesDbHelper;
 import com.ke.hymnal.fragment.HymnListFragment;
@@ -43,7 +43,7 @@ public class HymnScreenTest {
         return Robolectric.buildActivity(MainContentsActivity.class, tap).setup().get();
     }
 
-    static String text(Activity screen) {
+    public static String text(Activity screen) {
         return ((TextView) screen.findViewById(R.id.maintxt)).getText().toString();
     }
 
@@ -58,8 +58,7 @@ public class HymnScreenTest {
     }
 
     static Intent shared(Activity screen) {
-        screen.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, R.id.menu_share, 0);
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent chooser = Device.pick(screen, R.id.menu_share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
     }

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.util.DisplayMetrics;
-import android.view.Window;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.SearchView;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
-import com.ke.hymnal.Loopers;
+import com.ke.hymnal.Device;
 import com.ke.hymnal.R;
 
 import org.junit.Before;
@@ -24,12 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static final String STORE = "http://play.google.com/store/apps/details?id=com.ke.hymnal";
+    public static final String STORE = "http://play.google.com/store/apps/details?id=com.ke.hymnal";
 
     MainActivity activity;
     ListView list;
@@ -45,10 +40,6 @@ public class MainActivityTest {
         list.performItemClick(null, position, position);
         Intent opened = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity(MainContentsActivity.class, opened).setup().get();
-    }
-
-    static String text(android.app.Activity hymn) {
-        return ((TextView) hymn.findViewById(R.id.maintxt)).getText().toString();
     }
 
     @Test
@@ -67,11 +58,11 @@ public class MainActivityTest {
     @Test
     public void aTappedHymnOpensWithItsOwnTextAndTitle() {
         MainContentsActivity second = openRow(activity, list, 1);
-        assertEquals("t002\n", text(second));
+        assertEquals("t002\n", HymnScreenTest.text(second));
         assertEquals("2-Twamsifu Mungu", second.getActionBar().getTitle());
 
         MainContentsActivity hundredth = openRow(activity, list, 99);
-        assertEquals("t100\n", text(hundredth));
+        assertEquals("t100\n", HymnScreenTest.text(hundredth));
         assertEquals("100", hundredth.getActionBar().getTitle());
     }
 
@@ -79,11 +70,11 @@ public class MainActivityTest {
     public void searchNarrowsTheListAndATapOpensTheNarrowedRow() {
         SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView();
         search.setQuery("mungu", false);
-        Loopers.settle();
+        Device.settle();
         assertEquals(2, list.getAdapter().getCount());
 
         MainContentsActivity hymn = openRow(activity, list, 1);
-        assertEquals("t012\n", text(hymn));
+        assertEquals("t012\n", HymnScreenTest.text(hymn));
         assertEquals("12-Msifu Mungu", hymn.getActionBar().getTitle());
     }
 
@@ -92,46 +83,30 @@ public class MainActivityTest {
         SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView();
         int all = list.getAdapter().getCount();
         search.setQuery("zzz", false);
-        Loopers.settle();
+        Device.settle();
         assertEquals(0, list.getAdapter().getCount());
 
         search.setQuery("", false);
-        Loopers.settle();
+        Device.settle();
         assertEquals(all, list.getAdapter().getCount());
-    }
-
-    /** Lets startActivity fail as on a device where nothing handles the intent, but for uri. */
-    static void onlyHandles(String uri) {
-        ResolveInfo handler = new ResolveInfo();
-        handler.activityInfo = new ActivityInfo();
-        handler.activityInfo.packageName = "store.app";
-        handler.activityInfo.name = "store.app.Listing";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), handler);
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-    }
-
-    static Intent pick(android.app.Activity on, int item) {
-        on.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, item, 0);
-        return shadowOf(on).getNextStartedActivity();
     }
 
     @Test
     public void rateOpensTheMarketListing() {
-        onlyHandles("market://details?id=com.ke.hymnal");
-        assertEquals(Uri.parse("market://details?id=com.ke.hymnal"), pick(activity, R.id.rate).getData());
+        Device.onlyHandles("market://details?id=com.ke.hymnal");
+        assertEquals(Uri.parse("market://details?id=com.ke.hymnal"), Device.pick(activity, R.id.rate).getData());
         assertEquals(activity.getString(R.string.rating), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void rateFallsBackToTheWebListingWithoutAMarket() {
-        onlyHandles(STORE);
-        assertEquals(Uri.parse(STORE), pick(activity, R.id.rate).getData());
+        Device.onlyHandles(STORE);
+        assertEquals(Uri.parse(STORE), Device.pick(activity, R.id.rate).getData());
     }
 
     @Test
     public void shareOffersTheStoreAddressInAChooser() {
-        Intent chooser = pick(activity, R.id.share);
+        Intent chooser = Device.pick(activity, R.id.share);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(activity.getString(R.string.sharingoption), chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -1,0 +1,138 @@
+package com.ke.hymnal.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import com.ke.hymnal.Device;
+import com.ke.hymnal.R;
+import com.ke.hymnal.activity.FavouritesContent;
+import com.ke.hymnal.activity.HymnScreenTest;
+import com.ke.hymnal.activity.MainActivityTest;
+import com.ke.hymnal.activity.MainContentsActivity;
+import com.ke.hymnal.database.FavouritesDbHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFragmentTest {
+    MainFragment host;
+
+    void start(String... favourites) {
+        for (String title : favourites) {
+            new FavouritesDbHelper(RuntimeEnvironment.getApplication()).addFavourite(title);
+        }
+        host = Robolectric.buildActivity(MainFragment.class).setup().get();
+    }
+
+    ListView list() {
+        return host.findViewById(R.id.menu_list);
+    }
+
+    Fragment shown() {
+        return host.getFragmentManager().findFragmentById(host.container.getId());
+    }
+
+    void switchLists() {
+        host.switchButton.performClick();
+        Device.settle();
+    }
+
+    void search(String text) {
+        ((SearchView) shadowOf(host).getOptionsMenu().findItem(R.id.search).getActionView()).setQuery(text, false);
+        Device.settle();
+    }
+
+    /** Taps a row and starts the screen that the tap asked for. */
+    <T extends Activity> T tap(int position, Class<T> screen) {
+        list().performItemClick(null, position, position);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, opened).setup().get();
+    }
+
+    @Test
+    public void aTapOnTheHymnListOpensThatHymn() {
+        start();
+        MainContentsActivity hymn = tap(1, MainContentsActivity.class);
+        assertEquals("t002\n", HymnScreenTest.text(hymn));
+        assertEquals("2-Twamsifu Mungu", hymn.getActionBar().getTitle());
+    }
+
+    @Test
+    public void theHymnListSearchNarrowsItsOwnListUntilCleared() {
+        start();
+        int all = list().getAdapter().getCount();
+        search("mungu");
+        assertEquals(4, list().getAdapter().getCount());
+        assertEquals("t003\n", HymnScreenTest.text(tap(1, MainContentsActivity.class)));
+
+        search("");
+        assertEquals(all, list().getAdapter().getCount());
+    }
+
+    @Test
+    public void theButtonSwitchesToTheEmptyFavouritesAndBack() {
+        start();
+        switchLists();
+        assertTrue(shown() instanceof HymnListFragment2);
+        assertEquals(0, list().getAdapter().getCount());
+
+        switchLists();
+        assertTrue(shown() instanceof HymnListFragment);
+        assertEquals(host.getResources().getStringArray(R.array.nav_drawer_items).length, list().getAdapter().getCount());
+    }
+
+    @Test
+    public void storedFavouritesAreListedSearchedAndOpened() {
+        start("7-Mungu Msaada Wetu", "12-Msifu Mungu");
+        switchLists();
+        assertEquals(2, list().getAdapter().getCount());
+
+        search("msaada");
+        assertEquals(1, list().getAdapter().getCount());
+        FavouritesContent hymn = tap(0, FavouritesContent.class);
+        assertEquals("t007\n", HymnScreenTest.text(hymn));
+        assertEquals("7-Mungu Msaada Wetu", hymn.getActionBar().getTitle());
+    }
+
+    @Test
+    public void rateAndShareFromTheListsMenu() {
+        start();
+        Intent chooser = Device.pick(host, R.id.share);
+        assertEquals(host.getString(R.string.sharingoption), chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/plain", send.getType());
+        assertEquals(host.getString(R.string.get) + " " + MainActivityTest.STORE, send.getStringExtra(Intent.EXTRA_TEXT));
+
+        Device.onlyHandles(MainActivityTest.STORE);
+        assertEquals(Uri.parse(MainActivityTest.STORE), Device.pick(host, R.id.rate).getData());
+        assertEquals(host.getString(R.string.rating), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aHostWithoutTheListenersIsRefused() {
+        for (Fragment list : new Fragment[] {new HymnListFragment(), new HymnListFragment2()}) {
+            Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+            try {
+                plain.getFragmentManager().beginTransaction().add(list, null).commitNow();
+                fail();
+            } catch (RuntimeException refused) {
+                assertTrue(refused.getMessage().endsWith("must implement OnFragmentInteractionListener"));
+            }
+        }
+    }
+}
