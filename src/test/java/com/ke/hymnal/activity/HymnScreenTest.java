@@ -69,6 +69,7 @@ public class HymnScreenTest {
         MainContentsActivity screen = open("Mungu\u2019s+love%21\nline two");
 
         assertEquals("Mungu's love!\nline two\n", text(screen));
+        assertTrue(screen.findViewById(R.id.maintxt).getHeight() > 0);
         ActionBar bar = screen.getActionBar();
         assertEquals("3-Mungu Atukuzwe", bar.getTitle());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
