@@ -1,5 +1,6 @@
 package com.ke.hymnal;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +10,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.Window;
+import android.widget.ListView;
+import android.widget.SearchView;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -35,6 +39,20 @@ public final class Device {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)), handler);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    }
+
+    /** Types the text into the screen's search view and lets the list filter it. */
+    public static void search(Activity screen, String text) {
+        ((SearchView) shadowOf(screen).getOptionsMenu().findItem(R.id.search).getActionView()).setQuery(text, false);
+        settle();
+    }
+
+    /** Taps a row of the screen's list and starts the screen that the tap asked for. */
+    public static <T extends Activity> T tap(Activity host, int position, Class<T> screen) {
+        ((ListView) host.findViewById(R.id.menu_list)).performItemClick(null, position, position);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        assertEquals(screen.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, opened).setup().get();
     }
 
     /** Taps an item of the screen's options menu and gives the activity it started. */

@@ -1,16 +1,13 @@
 package com.ke.hymnal.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 import android.widget.ListView;
-import android.widget.SearchView;
 
 import com.google.android.gms.ads.AdView;
 import com.ke.hymnal.Device;
@@ -36,13 +33,6 @@ public class MainActivityTest {
         list = activity.findViewById(R.id.menu_list);
     }
 
-    /** Taps a row and starts the hymn screen that the tap asked for. */
-    static MainContentsActivity openRow(android.app.Activity from, ListView list, int position) {
-        list.performItemClick(null, position, position);
-        Intent opened = shadowOf(from).getNextStartedActivity();
-        return Robolectric.buildActivity(MainContentsActivity.class, opened).setup().get();
-    }
-
     @Test
     public void startsWithEveryHymnListedAndTheBannerPlaced() {
         String[] items = activity.getResources().getStringArray(R.array.nav_drawer_items);
@@ -60,37 +50,32 @@ public class MainActivityTest {
 
     @Test
     public void aTappedHymnOpensWithItsOwnTextAndTitle() {
-        MainContentsActivity second = openRow(activity, list, 1);
+        MainContentsActivity second = Device.tap(activity, 1, MainContentsActivity.class);
         assertEquals("t002\n", HymnScreenTest.text(second));
         assertEquals("2-Twamsifu Mungu", second.getActionBar().getTitle());
 
-        MainContentsActivity hundredth = openRow(activity, list, 99);
+        MainContentsActivity hundredth = Device.tap(activity, 99, MainContentsActivity.class);
         assertEquals("t100\n", HymnScreenTest.text(hundredth));
         assertEquals("100", hundredth.getActionBar().getTitle());
     }
 
     @Test
     public void searchNarrowsTheListAndATapOpensTheNarrowedRow() {
-        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView();
-        search.setQuery("mungu", false);
-        Device.settle();
+        Device.search(activity, "mungu");
         assertEquals(2, list.getAdapter().getCount());
 
-        MainContentsActivity hymn = openRow(activity, list, 1);
+        MainContentsActivity hymn = Device.tap(activity, 1, MainContentsActivity.class);
         assertEquals("t012\n", HymnScreenTest.text(hymn));
         assertEquals("12-Msifu Mungu", hymn.getActionBar().getTitle());
     }
 
     @Test
     public void aSearchThatMatchesNothingEmptiesTheListUntilCleared() {
-        SearchView search = (SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView();
         int all = list.getAdapter().getCount();
-        search.setQuery("zzz", false);
-        Device.settle();
+        Device.search(activity, "zzz");
         assertEquals(0, list.getAdapter().getCount());
 
-        search.setQuery("", false);
-        Device.settle();
+        Device.search(activity, "");
         assertEquals(all, list.getAdapter().getCount());
     }
 

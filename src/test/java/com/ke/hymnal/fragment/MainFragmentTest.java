@@ -3,14 +3,12 @@ package com.ke.hymnal.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.ListView;
-import android.widget.SearchView;
 
 import com.ke.hymnal.Device;
 import com.ke.hymnal.R;
@@ -51,23 +49,10 @@ public class MainFragmentTest {
         Device.settle();
     }
 
-    void search(String text) {
-        ((SearchView) shadowOf(host).getOptionsMenu().findItem(R.id.search).getActionView()).setQuery(text, false);
-        Device.settle();
-    }
-
-    /** Taps a row and starts the screen that the tap asked for. */
-    <T extends Activity> T tap(int position, Class<T> screen) {
-        list().performItemClick(null, position, position);
-        Intent opened = shadowOf(host).getNextStartedActivity();
-        assertEquals(screen.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, opened).setup().get();
-    }
-
     @Test
     public void aTapOnTheHymnListOpensThatHymn() {
         start();
-        MainContentsActivity hymn = tap(1, MainContentsActivity.class);
+        MainContentsActivity hymn = Device.tap(host, 1, MainContentsActivity.class);
         assertEquals("t002\n", HymnScreenTest.text(hymn));
         assertEquals("2-Twamsifu Mungu", hymn.getActionBar().getTitle());
     }
@@ -76,11 +61,11 @@ public class MainFragmentTest {
     public void theHymnListSearchNarrowsItsOwnListUntilCleared() {
         start();
         int all = list().getAdapter().getCount();
-        search("mungu");
+        Device.search(host, "mungu");
         assertEquals(4, list().getAdapter().getCount());
-        assertEquals("t003\n", HymnScreenTest.text(tap(1, MainContentsActivity.class)));
+        assertEquals("t003\n", HymnScreenTest.text(Device.tap(host, 1, MainContentsActivity.class)));
 
-        search("");
+        Device.search(host, "");
         assertEquals(all, list().getAdapter().getCount());
     }
 
@@ -102,9 +87,9 @@ public class MainFragmentTest {
         switchLists();
         assertEquals(2, list().getAdapter().getCount());
 
-        search("msaada");
+        Device.search(host, "msaada");
         assertEquals(1, list().getAdapter().getCount());
-        FavouritesContent hymn = tap(0, FavouritesContent.class);
+        FavouritesContent hymn = Device.tap(host, 0, FavouritesContent.class);
         assertEquals("t007\n", HymnScreenTest.text(hymn));
         assertEquals("7-Mungu Msaada Wetu", hymn.getActionBar().getTitle());
     }
