@@ -264,6 +264,7 @@ public class FavouritesContent extends AppCompatActivity implements View.OnTouch
                 sb.append(line);
                 sb.append('\n');
             }
+            r.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -298,6 +299,12 @@ public class FavouritesContent extends AppCompatActivity implements View.OnTouch
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
     }
 
     /**

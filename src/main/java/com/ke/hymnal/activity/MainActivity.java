@@ -1492,6 +1492,9 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 				if (result == 443) {
 					is = getResources().openRawResource(R.raw.t443);
 				}
+				if (result == 444) {
+					is = getResources().openRawResource(R.raw.t444);
+				}
 				if (result == 445) {
 					is = getResources().openRawResource(R.raw.t445);
 				}
@@ -1684,6 +1687,9 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 				if (result == 508) {
 					is = getResources().openRawResource(R.raw.t508);
 				}
+				if (result == 509) {
+					is = getResources().openRawResource(R.raw.t509);
+				}
 				if (result == 510) {
 					is = getResources().openRawResource(R.raw.t510);
 				}
@@ -1855,6 +1861,9 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 				if (result == 566) {
 					is = getResources().openRawResource(R.raw.t566);
 				}
+				if (result == 567) {
+					is = getResources().openRawResource(R.raw.t567);
+				}
 				if (result == 568) {
 					is = getResources().openRawResource(R.raw.t568);
 				}
@@ -1866,6 +1875,9 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 				}
 				if (result == 571) {
 					is = getResources().openRawResource(R.raw.t571);
+				}
+				if (result == 572) {
+					is = getResources().openRawResource(R.raw.t572);
 				}
 				if (result == 573) {
 					is = getResources().openRawResource(R.raw.t573);
@@ -1927,8 +1939,11 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 				if (result == 592) {
 					is = getResources().openRawResource(R.raw.t592);
 				}
-				if (result == 594) {
+				if (result == 593) {
 					is = getResources().openRawResource(R.raw.t593);
+				}
+				if (result == 594) {
+					is = getResources().openRawResource(R.raw.t594);
 				}
 				if (result == 595) {
 					is = getResources().openRawResource(R.raw.t595);

@@ -261,6 +261,7 @@ public class MainContentsActivity extends AppCompatActivity implements View.OnTo
                 sb.append(line);
                 sb.append('\n');
             }
+            r.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -297,6 +298,12 @@ public class MainContentsActivity extends AppCompatActivity implements View.OnTo
     public boolean onTouchEvent(MotionEvent event) {
         scaleDetector.onTouchEvent(event);
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.close();
+        super.onDestroy();
     }
 
     /**

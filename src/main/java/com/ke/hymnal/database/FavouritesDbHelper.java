@@ -121,6 +121,7 @@ public class FavouritesDbHelper extends SQLiteOpenHelper{
 		Cursor cursor = this.database.rawQuery(selectQuery, null);
 		
 		int numberOfTitles = cursor.getCount();
+		cursor.close();
 		
 		Log.d("Number of titles",String.valueOf(numberOfTitles));
 		
@@ -133,6 +134,7 @@ public class FavouritesDbHelper extends SQLiteOpenHelper{
         Cursor cursor = this.database.rawQuery(selectQuery, new String[]{String.valueOf(title)});
 
         int numberOfTitles = cursor.getCount();
+        cursor.close();
 
         Log.d("Number of titles",String.valueOf(numberOfTitles));
 

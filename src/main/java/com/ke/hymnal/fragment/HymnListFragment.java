@@ -37,7 +37,7 @@ import java.util.List;
  * through the static field. The rate and share menu items are handled in q0.
  */
 public class HymnListFragment extends Fragment implements SearchView.OnQueryTextListener, SearchView.OnCloseListener {
-    static Context appContext;
+    Context appContext;
     ListView menuList;
     String title;
     /**
@@ -162,8 +162,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
         i1(true);
 
-        // Stored in a static field, so the value is shared across instances and replaced each time
-        // this runs.
+        // Replaced with the current activity each time this runs.
         appContext = h();
 
         // Every string in this array must begin with its hymn number, because the tap handler
@@ -673,6 +672,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                 if (no == 440) { raw = B().openRawResource(R.raw.t441);}
                 if (no == 441) { raw = B().openRawResource(R.raw.t442);}
                 if (no == 442) { raw = B().openRawResource(R.raw.t443);}
+                if (no == 443) { raw = B().openRawResource(R.raw.t444);}
                 if (no == 444) { raw = B().openRawResource(R.raw.t445);}
                 if (no == 445) { raw = B().openRawResource(R.raw.t446);}
                 if (no == 446) { raw = B().openRawResource(R.raw.t447);}
@@ -737,6 +737,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                 if (no == 505) { raw = B().openRawResource(R.raw.t506);}
                 if (no == 506) { raw = B().openRawResource(R.raw.t507);}
                 if (no == 507) { raw = B().openRawResource(R.raw.t508);}
+                if (no == 508) { raw = B().openRawResource(R.raw.t509);}
                 if (no == 509) { raw = B().openRawResource(R.raw.t510);}
                 if (no == 510) { raw = B().openRawResource(R.raw.t511);}
                 if (no == 511) { raw = B().openRawResource(R.raw.t512);}
@@ -794,10 +795,12 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                 if (no == 563) { raw = B().openRawResource(R.raw.t564);}
                 if (no == 564) { raw = B().openRawResource(R.raw.t565);}
                 if (no == 565) { raw = B().openRawResource(R.raw.t566);}
+                if (no == 566) { raw = B().openRawResource(R.raw.t567);}
                 if (no == 567) { raw = B().openRawResource(R.raw.t568);}
                 if (no == 568) { raw = B().openRawResource(R.raw.t569);}
                 if (no == 569) { raw = B().openRawResource(R.raw.t570);}
                 if (no == 570) { raw = B().openRawResource(R.raw.t571);}
+                if (no == 571) { raw = B().openRawResource(R.raw.t572);}
                 if (no == 572) { raw = B().openRawResource(R.raw.t573);}
                 if (no == 573) { raw = B().openRawResource(R.raw.t574);}
                 if (no == 574) { raw = B().openRawResource(R.raw.t575);}
@@ -818,7 +821,8 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                 if (no == 589) { raw = B().openRawResource(R.raw.t590);}
                 if (no == 590) { raw = B().openRawResource(R.raw.t591);}
                 if (no == 591) { raw = B().openRawResource(R.raw.t592);}
-                if (no == 593) { raw = B().openRawResource(R.raw.t593);}
+                if (no == 592) { raw = B().openRawResource(R.raw.t593);}
+                if (no == 593) { raw = B().openRawResource(R.raw.t594);}
                 if (no == 594) { raw = B().openRawResource(R.raw.t595);}
                 if (no == 595) { raw = B().openRawResource(R.raw.t596);}
                 if (no == 596) { raw = B().openRawResource(R.raw.t597);}

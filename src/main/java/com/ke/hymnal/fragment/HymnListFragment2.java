@@ -75,10 +75,10 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
      */
     ListView menuList;
     /**
-     * Static, and overwritten on every onCreateView with the current activity. It is used as the
-     * context for the list adapter.
+     * Overwritten on every onCreateView with the current activity. It is used as the context for
+     * the list adapter.
      */
-    static Context activityContext;
+    Context activityContext;
     /**
      * Created in onCreate and opened there. onCreateView reads from it, so onCreate must have run
      * first.
@@ -225,7 +225,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
         // Registers for options menu callbacks. Without this, onCreateOptionsMenu never runs and
         // the search box is never set up.
         setHasOptionsMenu(true);
-        // Refreshed on each view creation, so the static context follows the activity that
+        // Refreshed on each view creation, so the context follows the activity that
         // currently hosts the fragment.
         activityContext =getActivity();
         writableDb = hymnDatabase.getWritableDatabase();
@@ -251,6 +251,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
 
                 } while (favourites.moveToNext());
             }
+            favourites.close();
             menuList = (ListView) view.findViewById(R.id.menu_list);
             // Each row is inflated from custom_list, and the title text goes into its TextView
             // with id txt. ArrayAdapter's built-in filter matches a case-insensitive prefix of the
@@ -1740,6 +1741,9 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                 }
                 if (click_id - 1== 442) {
                     stream =getResources().openRawResource(R.raw.t443);
+                }
+                if (click_id - 1== 443) {
+                    stream =getResources().openRawResource(R.raw.t444);
                 } if (click_id - 1== 444) {
                     stream =getResources().openRawResource(R.raw.t445);
                 }
@@ -1944,6 +1948,9 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                 }
                 if (click_id - 1== 507) {
                     stream =getResources().openRawResource(R.raw.t508);
+                }
+                if (click_id - 1== 508) {
+                    stream =getResources().openRawResource(R.raw.t509);
                 }if (click_id - 1== 509) {
                     stream =getResources().openRawResource(R.raw.t510);
                 }
@@ -2123,6 +2130,9 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                 }
                 if (click_id - 1== 565) {
                     stream =getResources().openRawResource(R.raw.t566);
+                }
+                if (click_id - 1== 566) {
+                    stream =getResources().openRawResource(R.raw.t567);
                 }if (click_id - 1== 567) {
                     stream =getResources().openRawResource(R.raw.t568);
                 }
@@ -2135,6 +2145,9 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                 }
                 if (click_id - 1== 570) {
                     stream =getResources().openRawResource(R.raw.t571);
+                }
+                if (click_id - 1== 571) {
+                    stream =getResources().openRawResource(R.raw.t572);
                 }
                 if (click_id - 1== 572) {
                     stream =getResources().openRawResource(R.raw.t573);
@@ -2196,8 +2209,11 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                 if (click_id - 1== 591) {
                     stream =getResources().openRawResource(R.raw.t592);
                 }
-                if (click_id - 1== 593) {
+                if (click_id - 1== 592) {
                     stream =getResources().openRawResource(R.raw.t593);
+                }
+                if (click_id - 1== 593) {
+                    stream =getResources().openRawResource(R.raw.t594);
                 }
                 if (click_id - 1== 594) {
                     stream =getResources().openRawResource(R.raw.t595);
@@ -2558,6 +2574,12 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
     public boolean onQueryTextSubmit(String query) {
         return false;
     }
+    @Override
+    public void onDestroy() {
+        hymnDatabase.close();
+        super.onDestroy();
+    }
+
     /**
      * The listener is dropped here, so the fragment holds no reference to the old activity after
      * it is detached. It is set again by the next onAttach.

@@ -57,6 +57,12 @@ public class MainActivityTest {
         MainContentsActivity hundredth = Device.tap(activity, 99, MainContentsActivity.class);
         assertEquals("t100\n", HymnScreenTest.text(hundredth));
         assertEquals("100", hundredth.getActionBar().getTitle());
+
+        for (String number : new String[] {"444", "509", "567", "572", "593", "594"}) {
+            MainContentsActivity hymn = Device.tap(activity, Integer.parseInt(number) - 1, MainContentsActivity.class);
+            assertEquals(number, hymn.getActionBar().getTitle());
+            assertEquals("t" + number + "\n", HymnScreenTest.text(hymn));
+        }
     }
 
     @Test

@@ -55,6 +55,12 @@ public class MainFragmentTest {
         MainContentsActivity hymn = Device.tap(host, 1, MainContentsActivity.class);
         assertEquals("t002\n", HymnScreenTest.text(hymn));
         assertEquals("2-Twamsifu Mungu", hymn.getActionBar().getTitle());
+
+        for (String number : new String[] {"444", "509", "567", "572", "593", "594"}) {
+            hymn = Device.tap(host, Integer.parseInt(number) - 1, MainContentsActivity.class);
+            assertEquals(number, hymn.getActionBar().getTitle());
+            assertEquals("t" + number + "\n", HymnScreenTest.text(hymn));
+        }
     }
 
     @Test
@@ -92,6 +98,17 @@ public class MainFragmentTest {
         FavouritesContent hymn = Device.tap(host, 0, FavouritesContent.class);
         assertEquals("t007\n", HymnScreenTest.text(hymn));
         assertEquals("7-Mungu Msaada Wetu", hymn.getActionBar().getTitle());
+    }
+
+    @Test
+    public void eachStoredFavouriteOpensItsOwnHymn() {
+        String[] numbers = {"444", "509", "567", "572", "593", "594"};
+        start(numbers);
+        switchLists();
+        assertEquals(numbers.length, list().getAdapter().getCount());
+        for (int row = 0; row < numbers.length; row++) {
+            assertEquals("t" + numbers[row] + "\n", HymnScreenTest.text(Device.tap(host, row, FavouritesContent.class)));
+        }
     }
 
     @Test
