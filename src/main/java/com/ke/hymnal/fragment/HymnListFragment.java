@@ -34,7 +34,8 @@ import java.util.List;
  * Shows the hymn list built from the nav_drawer_items string array and filters it from the search
  * box in the menu. A tap parses the hymn number from the entry text, opens the matching raw
  * resource and sends only the title in an Intent for MainContentsActivity; the opened stream goes
- * through the static field. The rate and share menu items are handled in q0.
+ * through the static field. The rate and share menu items are handled in
+ * onOptionsItemSelected.
  */
 public class HymnListFragment extends Fragment implements SearchView.OnQueryTextListener, SearchView.OnCloseListener {
     Context appContext;
@@ -69,19 +70,19 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
     /**
      * Connects the menu's SearchView to a searchable configuration and to this fragment's query
-     * and close callbacks. It needs searchView to be assigned first, which f0 does just before
-     * calling it.
+     * and close callbacks. It needs searchView to be assigned first, which onCreateOptionsMenu does
+     * just before calling it.
      */
     private void setupSearch(){
         // The search box starts collapsed to its icon and expands when tapped.
         searchView.setIconifiedByDefault(true);
-        SearchManager manager = (SearchManager) h().getSystemService(Context.SEARCH_SERVICE);
+        SearchManager manager = (SearchManager) getActivity().getSystemService(Context.SEARCH_SERVICE);
 
         if (manager!=null){
             List<SearchableInfo> searchables = manager.getSearchablesInGlobalSearch();
             // Starts with the searchable declared for this component. This can be null if none is
             // declared, and it is kept when no global searchable matches below.
-            SearchableInfo info = manager.getSearchableInfo(h().getComponentName());
+            SearchableInfo info = manager.getSearchableInfo(getActivity().getComponentName());
             for (SearchableInfo inf: searchables){
                 // Some global searchables have no suggestion authority, so the null check has to
                 // come before startsWith. The last match in the list wins and replaces the
@@ -105,7 +106,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
 
     /**
-     * Has no methods; it only marks which contexts Z accepts.
+     * Has no methods; it only marks which contexts onAttach accepts.
      */
     public interface FragmentInteractionListener {
     }
@@ -116,8 +117,8 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * context's toString().
      */
     @Override
-    public void Z(Context context) {
-        super.Z(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
 
         if (context instanceof FragmentInteractionListener) {
             listener = (FragmentInteractionListener) context;
@@ -128,8 +129,8 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
 
 
     @Override
-    public void c0(Bundle savedInstanceState) {
-        super.c0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -137,10 +138,10 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * setupSearch must come after searchView is assigned.
      */
     @Override
-    public void f0(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.search_menu, menu);
 
-        super.f0(menu, inflater);
+        super.onCreateOptionsMenu(menu, inflater);
         MenuItem searchItem = menu.findItem(R.id.search);
         // search_menu's search item must use androidx's SearchView as its action view. Another
         // class throws ClassCastException here. A missing action view leaves searchView null, and
@@ -156,14 +157,14 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
      * id menu_list.
      */
     @Override
-    public View g0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.main_activity, container, false);
 
-        i1(true);
+        setHasOptionsMenu(true);
 
         // Replaced with the current activity each time this runs.
-        appContext = h();
+        appContext = getActivity();
 
         // Every string in this array must begin with its hymn number, because the tap handler
         // parses the number from the text before the first space. The list order follows the array
@@ -927,18 +928,19 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                 // A null raw means no branch matched. The tap is then ignored with no message and
                 // no intent.
                 if (raw != null) {
-                    page = new Intent(h().getApplicationContext(),
+                    page = new Intent(getActivity().getApplicationContext(),
                             MainContentsActivity.class);
                     // This is the local title, the full text of the tapped entry, such as "3-Mungu
                     // Atukuzwe", not the fragment field. The receiving side must read it under the
                     // key "title".
                     page.putExtra("title", title);
                     // The stream travels through the static field, not the intent, which carries
-                    // only the title. It must be stored before o1 is called with the intent, so
-                    // anything that runs from that intent can fetch it with getCurrentStream().
+                    // only the title. It must be stored before startActivity is called with the
+                    // intent, so anything that runs from that intent can fetch it with
+                    // getCurrentStream().
                     // This code never closes the stream, so closing falls to whoever reads it.
                     setCurrentStream(raw);
-                    o1(page);
+                    startActivity(page);
                 }
             }
         });
@@ -947,19 +949,20 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     }
 
     @Override
-    public void h0() {
-        super.h0();
+    public void onDestroy() {
+        super.onDestroy();
 
 
 
     }
 
     /**
-     * Drops the listener kept by Z, so the fragment holds no reference to that context afterwards.
+     * Drops the listener kept by onAttach, so the fragment holds no reference to that context
+     * afterwards.
      */
     @Override
-    public void k0() {
-        super.k0();
+    public void onDetach() {
+        super.onDetach();
         listener = null;
     }
 
@@ -995,32 +998,34 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
     }
 
     /**
-     * Handles the rate and share items. Any other item id falls through to super.q0.
+     * Handles the rate and share items. Any other item id falls through to
+     * super.onOptionsItemSelected.
      */
     @Override
-    public boolean q0(MenuItem mi) {
+    public boolean onOptionsItemSelected(MenuItem mi) {
         // handle the rate and share menu items
         switch (mi.getItemId()) {
             // The toast is shown before trying to open the store page, so it appears whichever of
             // the two URIs is used.
             case R.id.rate:
             // open the app's store page
-            Toast.makeText(h().getApplicationContext(),
+            Toast.makeText(getActivity().getApplicationContext(),
                     B().getString(R.string.rating), Toast.LENGTH_LONG)
                     .show();
             // The package name is read at run time, so the store link follows whatever package the
             // app is built under.
-            final String appPackageName = h().getPackageName();
-            // The market: scheme only resolves when an app on the device handles it. Otherwise o1
-            // throws ActivityNotFoundException and the catch below switches to the web address.
+            final String appPackageName = getActivity().getPackageName();
+            // The market: scheme only resolves when an app on the device handles it. Otherwise
+            // startActivity throws ActivityNotFoundException and the catch below switches to the
+            // web address.
             Uri uri = Uri.parse("market://details?id=" + appPackageName);
             Intent rateAppIntent = new Intent(Intent.ACTION_VIEW, uri);
             try {
-                o1(rateAppIntent);
+                startActivity(rateAppIntent);
             } catch (ActivityNotFoundException e) {
                 // Same store page by package name, over http, for when nothing handles market:
                 // links.
-                o1(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="+ h().getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id="+ getActivity().getPackageName())));
             }
             return true;
 
@@ -1035,17 +1040,17 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                         android.content.Intent.EXTRA_TEXT,
                         B().getString(R.string.get)
                                 + " http://play.google.com/store/apps/details?id="
-                                + h().getPackageName());
+                                + getActivity().getPackageName());
 
                 // createChooser shows the app picker on every share instead of using a remembered
                 // default.
-                o1(Intent.createChooser(share,
+                startActivity(Intent.createChooser(share,
                         B().getString(R.string.sharingoption)));
                 return true;
 
         }
         // Ids not handled above, and the search item, fall through to the superclass.
-        return super.q0(mi);
+        return super.onOptionsItemSelected(mi);
 
     }
 }
