@@ -1,12 +1,12 @@
 // Stand-in for androidx.appcompat's AppCompatActivity: the framework Activity, whose action bar
-// z() hands out.
+// getSupportActionBar() hands out.
 package androidx.appcompat.app;
 
 import android.app.Activity;
 
 public class AppCompatActivity extends Activity {
 
-    public ActionBar z() {
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 }

@@ -95,12 +95,12 @@ public class MainContentsActivity extends AppCompatActivity implements View.OnTo
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        z().m(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.contents);
 
         // The intent must carry a "title" extra, because toTitleCase dereferences it.
         final String title = getIntent().getStringExtra("title");
-        z().q(toTitleCase(title));
+        getSupportActionBar().setTitle(toTitleCase(title));
         Log.d("Title", title);
 
         database = new FavouritesDbHelper(this);
