@@ -11,8 +11,7 @@ public class AdRequest {
     public static class Builder {
         private String testDeviceId;
 
-        /** Names the test device. */
-        public Builder c(String testDeviceId) {
+        public Builder addTestDevice(String testDeviceId) {
             this.testDeviceId = testDeviceId;
             return this;
         }

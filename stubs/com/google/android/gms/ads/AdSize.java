@@ -10,8 +10,8 @@ public class AdSize {
         this.width = width;
     }
 
-    /** The banner size for the given width in dp. */
-    public static AdSize a(Context context, int width) {
+    /** The anchored banner size for the given width in dp. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
         return new AdSize(width);
     }
 

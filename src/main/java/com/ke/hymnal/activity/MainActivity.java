@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 		int adWidth = (int) (widthPixels / density);
 
 		// Return the AdSize object.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	public void onBackPressed() {
@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 	// Load adMob ads banner
 	private void loadAd() {
 		// Built fresh on every call. The device id string is passed as given.
-		AdRequest adRequest = new AdRequest.Builder().c("YOUR_TEST_DEVICE_ID")
+		AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID")
 				.build();
 
 		// The size must be on the AdView before loadAd is called. This runs once per onCreate on a

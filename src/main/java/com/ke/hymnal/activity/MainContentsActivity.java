@@ -71,14 +71,14 @@ public class MainContentsActivity extends AppCompatActivity implements View.OnTo
         int adWidth = (int) (widthPixels / density);
 
         // Ad size for the screen width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
         String TEST_DEVICE_HASHED_ID = "B3EEABB8EE11C2BE770B684D95219ECB";
 
         AdRequest adRequest = new AdRequest.Builder()
-                .c(TEST_DEVICE_HASHED_ID)
+                .addTestDevice(TEST_DEVICE_HASHED_ID)
                 .build();
 
         // The size is worked out at load time, so adView must already exist when this runs.
