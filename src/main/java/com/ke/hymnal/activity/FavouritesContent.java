@@ -125,7 +125,7 @@ public class FavouritesContent extends AppCompatActivity implements View.OnTouch
 
         // Only IOException is handled while reading, so this stream must not be null.
         InputStream inputS = HymnListFragment2.getStream();
-        textView = (TextView) findViewById(R.id.maintxt);
+        textView = findViewById(R.id.maintxt);
         textView.setGravity(Gravity.CENTER);
         String str = readStream(inputS);
         // Turns "%xx" escapes into characters and "+" into spaces. On malformed input the
@@ -145,7 +145,7 @@ public class FavouritesContent extends AppCompatActivity implements View.OnTouch
 
         scaleDetector = new ScaleGestureDetector(this, new TextScaleListener());
 
-        FloatingActionButton fab = (FloatingActionButton)findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         final int sdkInt = Build.VERSION.SDK_INT;
 
@@ -190,7 +190,7 @@ public class FavouritesContent extends AppCompatActivity implements View.OnTouch
 
         // Creates the ad view with the ad unit ID from the string resources and
         // adds it to the ad container.
-        adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // The unit ID must be set and the view attached before loadAd, which sets the size and
         // then requests the ad.
         adView = new AdView(this);

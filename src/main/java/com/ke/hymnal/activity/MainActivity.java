@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 		// Each entry is expected to start with the hymn number. The click handler reads that
 		// number back out of the text.
 		navDrawerItems = getResources().getStringArray(R.array.nav_drawer_items);
-		menuList = (ListView) findViewById(R.id.menu_list);
+		menuList = findViewById(R.id.menu_list);
 		adapter = new ArrayAdapter<String>(this, R.layout.custom_list, R.id.txt,
 				navDrawerItems);
 		menuList.setAdapter(adapter);
@@ -2274,7 +2274,7 @@ public class MainActivity extends AppCompatActivity implements SearchView.OnQuer
 
 		// The container comes from the layout, but the AdView is created here in code so its size
 		// can be worked out from the screen width at run time.
-		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainer = findViewById(R.id.ad_view_container);
 		adView = new AdView(this);
 
 		// The ad unit id has to be set before loadAd. It is read from string resources.

@@ -121,7 +121,7 @@ public class MainContentsActivity extends AppCompatActivity implements View.OnTo
 
         // Only IOException is handled while reading, so this stream must not be null.
         InputStream inputS = HymnListFragment.getCurrentStream();
-        textView = (TextView) findViewById(R.id.maintxt);
+        textView = findViewById(R.id.maintxt);
         textView.setGravity(Gravity.CENTER);
         String str = readStream(inputS);
         // Turns "%xx" escapes into characters and "+" into spaces. On malformed input the
@@ -142,7 +142,7 @@ public class MainContentsActivity extends AppCompatActivity implements View.OnTo
         // Scale gesture detector that resizes the text on pinch.
         scaleDetector = new ScaleGestureDetector(this, new TextScaleListener() );
 
-        FloatingActionButton fab = (FloatingActionButton)findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
 
         final int sdkInt = Build.VERSION.SDK_INT;
         if(sdkInt < Build.VERSION_CODES.KITKAT) {
@@ -185,7 +185,7 @@ public class MainContentsActivity extends AppCompatActivity implements View.OnTo
 
         // Creates the ad view with the ad unit ID from the string resources and
         // adds it to the ad container.
-        adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // The unit ID must be set and the view attached before loadAd, which sets the size and
         // then requests the ad.
         adView = new AdView(this);

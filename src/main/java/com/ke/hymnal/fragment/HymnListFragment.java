@@ -171,7 +171,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         // order.
         navItems = B().getStringArray(R.array.nav_drawer_items);
 
-        menuList = (ListView) rootView.findViewById(R.id.menu_list);
+        menuList = rootView.findViewById(R.id.menu_list);
 
         // One HymnEntry per array item, in array order. Both constructor arguments get the same
         // string, and the tap handler reads it back through getTitle().

@@ -252,7 +252,7 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                 } while (favourites.moveToNext());
             }
             favourites.close();
-            menuList = (ListView) view.findViewById(R.id.menu_list);
+            menuList = view.findViewById(R.id.menu_list);
             // Each row is inflated from custom_list, and the title text goes into its TextView
             // with id txt. ArrayAdapter's built-in filter matches a case-insensitive prefix of the
             // whole title or of any space-separated word in it, and that is what the search box
