@@ -177,10 +177,10 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
         // string, and the tap handler reads it back through getTitle().
         for (int i = 0; i < navItems.length; i++) {
 
-            HymnEntry entries = new HymnEntry(navItems[i], navItems[i]);
+            HymnEntry entry = new HymnEntry(navItems[i], navItems[i]);
             // Entries are added to the existing hymns list, which is created once with the field,
             // not cleared here.
-            hymns.add(entries);
+            hymns.add(entry);
         }
         // The adapter is built over the same hymns list that the tap handler indexes by position.
         hymnAdapter = new HymnAdapter(appContext, hymns);
@@ -210,8 +210,7 @@ public class HymnListFragment extends Fragment implements SearchView.OnQueryText
                     // NumberFormat.getInstance() follows the default locale, so grouping and
                     // decimal marks depend on the device. A decimal result is cut down by
                     // intValue(), so "2.5" gives 2 where '.' is the decimal mark.
-                    Number number = NumberFormat.getInstance().parse(titleNo[0]);
-                    no = number.intValue();
+                    no = NumberFormat.getInstance().parse(titleNo[0]).intValue();
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Any entry whose first token doesn't start with a number lands here and is

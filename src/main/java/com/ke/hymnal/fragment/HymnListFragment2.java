@@ -237,17 +237,16 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
             String[] titles = new String[hymnDatabase.countFavourites()];
             // Next free slot in titles. It advances by one per row, so after the loop it equals
             // the number of rows read.
-            int finalLoop = 0;
+            int slot = 0;
             // moveToFirst returns false for an empty table. The loop is then skipped and the list
             // shows the zero-length array, or as many null entries as countFavourites() reports.
             if (favourites.moveToFirst()) {
                 do {
-                    int curId = favourites.getInt(favourites.getColumnIndex("id"));
                     // Reads the column named title. The query must return that column, because
                     // getColumnIndex gives -1 for a missing name.
                     String curTitle = favourites.getString(favourites.getColumnIndex("title"));
-                    titles[finalLoop] = curTitle;
-                    finalLoop++;
+                    titles[slot] = curTitle;
+                    slot++;
 
                 } while (favourites.moveToNext());
             }
@@ -277,13 +276,13 @@ public class HymnListFragment2 extends Fragment implements SearchView.OnQueryTex
                     // The number is expected at the very start of the title, before the first
                     // space. For "12-Msifu Mungu" the first piece is "12-Msifu". An empty title
                     // still yields one piece, the empty string, so index 0 always exists.
-                    String[] finalClicked = clicked.split(" ");
+                    String[] parts = clicked.split(" ");
                     int click_id = 0;
                     try {
                         // NumberFormat.parse(String) reads as many leading characters as form a
                         // number and ignores the rest. "12-Msifu" parses as 12 because it stops at
                         // the hyphen. The format comes from the device's default locale.
-                        click_id = NumberFormat.getInstance().parse(finalClicked[0]).intValue();
+                        click_id = NumberFormat.getInstance().parse(parts[0]).intValue();
                     } catch (Exception e) {
                         e.printStackTrace();
                         // A first piece with no leading digits, including the empty string, throws
