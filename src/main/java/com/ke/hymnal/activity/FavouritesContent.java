@@ -259,12 +259,14 @@ public class FavouritesContent extends AppCompatActivity implements View.OnTouch
             // Bytes are decoded as Windows-1252. Every line, the last included, gets a trailing
             // '\n', and an empty stream yields "". On IOException the text read so far is
             // returned.
+            // The stream is read from its start and left open, as a screen that is made again
+            // reads the same stream once more.
+            is.reset();
             r = new BufferedReader(new InputStreamReader(is,"Windows-1252"));
             for (String line = r.readLine(); line != null; line =r.readLine()){
                 sb.append(line);
                 sb.append('\n');
             }
-            r.close();
         } catch (IOException e) {
             e.printStackTrace();
         }

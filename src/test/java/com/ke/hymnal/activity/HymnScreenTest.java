@@ -10,8 +10,10 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class HymnScreenTest {
@@ -161,5 +164,28 @@ public class HymnScreenTest {
         assertEquals("7-Mungu Msaada Wetu", screen.getActionBar().getTitle());
         assertEquals("t007\n" + screen.getString(R.string.get) + " https://link.example/app",
                 shared(screen).getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    /** Taps a row of the list that Up shows, opens that screen and makes it again, as on turning the phone. */
+    static <T extends Activity> T tapThenTurn(MainFragment host, int row, Class<T> screen) {
+        ((ListView) host.findViewById(R.id.menu_list)).performItemClick(null, row, row);
+        return Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup().recreate().get();
+    }
+
+    @Test
+    public void theHymnScreenKeepsItsTextWhenMadeAgain() {
+        MainFragment host = Robolectric.buildActivity(MainFragment.class).setup().get();
+        assertEquals("t007\n", text(tapThenTurn(host, 6, MainContentsActivity.class)));
+    }
+
+    @Test
+    public void theFavouritesScreenKeepsItsTextWhenMadeAgain() {
+        new FavouritesDbHelper(RuntimeEnvironment.getApplication()).addFavourite("120");
+        MainFragment host = Robolectric.buildActivity(MainFragment.class).setup().get();
+        ArrayList<View> button = new ArrayList<>();
+        host.getWindow().getDecorView().findViewsWithText(button, "Favourites", View.FIND_VIEWS_WITH_TEXT);
+        button.get(0).performClick();
+        Device.settle();
+        assertEquals("t120\n", text(tapThenTurn(host, 0, FavouritesContent.class)));
     }
 }
