@@ -15,6 +15,7 @@ import android.widget.SearchView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What the tests set up of the device around the app. */
@@ -49,10 +50,15 @@ public final class Device {
 
     /** Taps a row of the screen's list and starts the screen that the tap asked for. */
     public static <T extends Activity> T tap(Activity host, int position, Class<T> screen) {
+        return tapped(host, position, screen).get();
+    }
+
+    /** As tap, but gives the started screen's controller, which can make it again. */
+    public static <T extends Activity> ActivityController<T> tapped(Activity host, int position, Class<T> screen) {
         ((ListView) host.findViewById(R.id.menu_list)).performItemClick(null, position, position);
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(screen.getName(), opened.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, opened).setup().get();
+        return Robolectric.buildActivity(screen, opened).setup();
     }
 
     /** Taps an item of the screen's options menu and gives the activity it started. */

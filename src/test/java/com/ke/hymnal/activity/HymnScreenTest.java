@@ -13,7 +13,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.AdView;
@@ -166,16 +165,10 @@ public class HymnScreenTest {
                 shared(screen).getStringExtra(Intent.EXTRA_TEXT));
     }
 
-    /** Taps a row of the list that Up shows, opens that screen and makes it again, as on turning the phone. */
-    static <T extends Activity> T tapThenTurn(MainFragment host, int row, Class<T> screen) {
-        ((ListView) host.findViewById(R.id.menu_list)).performItemClick(null, row, row);
-        return Robolectric.buildActivity(screen, shadowOf(host).getNextStartedActivity()).setup().recreate().get();
-    }
-
     @Test
     public void theHymnScreenKeepsItsTextWhenMadeAgain() {
         MainFragment host = Robolectric.buildActivity(MainFragment.class).setup().get();
-        assertEquals("t007\n", text(tapThenTurn(host, 6, MainContentsActivity.class)));
+        assertEquals("t007\n", text(Device.tapped(host, 6, MainContentsActivity.class).recreate().get()));
     }
 
     @Test
@@ -186,6 +179,6 @@ public class HymnScreenTest {
         host.getWindow().getDecorView().findViewsWithText(button, "Favourites", View.FIND_VIEWS_WITH_TEXT);
         button.get(0).performClick();
         Device.settle();
-        assertEquals("t120\n", text(tapThenTurn(host, 0, FavouritesContent.class)));
+        assertEquals("t120\n", text(Device.tapped(host, 0, FavouritesContent.class).recreate().get()));
     }
 }
